@@ -53,8 +53,7 @@ public final class AuthServiceGrpc {
           AuthServiceGrpc.getRegistTuYaMethod = getRegistTuYaMethod =
               io.grpc.MethodDescriptor.<AgentRegistTuYaRequest, AgentRegistInfoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "authService.AuthService", "RegistTuYa"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RegistTuYa"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentRegistTuYaRequest.getDefaultInstance()))
@@ -89,8 +88,7 @@ public final class AuthServiceGrpc {
           AuthServiceGrpc.getRegistOneNetMethod = getRegistOneNetMethod =
               io.grpc.MethodDescriptor.<AgentRegistOneNetRequest, AgentRegistInfoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "authService.AuthService", "RegistOneNet"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RegistOneNet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentRegistOneNetRequest.getDefaultInstance()))
@@ -121,8 +119,7 @@ public final class AuthServiceGrpc {
           AuthServiceGrpc.getTuYaLoginMethod = getTuYaLoginMethod =
               io.grpc.MethodDescriptor.<AgentTuYaLoginRequest, AgentLoginInfoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "authService.AuthService", "TuYaLogin"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "TuYaLogin"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentTuYaLoginRequest.getDefaultInstance()))
@@ -153,8 +150,7 @@ public final class AuthServiceGrpc {
           AuthServiceGrpc.getOneNetLoginMethod = getOneNetLoginMethod =
               io.grpc.MethodDescriptor.<AgentOneNetLoginRequest, AgentLoginInfoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "authService.AuthService", "OneNetLogin"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OneNetLogin"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentOneNetLoginRequest.getDefaultInstance()))

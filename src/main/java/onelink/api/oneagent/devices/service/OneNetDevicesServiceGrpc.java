@@ -15,9 +15,9 @@ public final class OneNetDevicesServiceGrpc {
   private OneNetDevicesServiceGrpc() {}
 
   /**
-   * Fully qualified proto service name, as package plus service. The literal repeated in each
-   * setFullMethodName call, and the name in findServiceByName, must stay consistent with it. If
-   * they differ, calls route to a method the server does not expose.
+   * Fully qualified proto service name, as package plus service. Every full method name is built
+   * from it, and the name in findServiceByName must stay consistent with it. If they differ, calls
+   * route to a method the server does not expose.
    */
   public static final String SERVICE_NAME = "oneNetDevicesService.OneNetDevicesService";
 
@@ -53,8 +53,7 @@ public final class OneNetDevicesServiceGrpc {
           OneNetDevicesServiceGrpc.getOneNetProductListsMethod = getOneNetProductListsMethod = 
               io.grpc.MethodDescriptor.<AgentOneNetProductListRequest, AgentOneNetProductListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "oneNetDevicesService.OneNetDevicesService", "OneNetProductLists"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OneNetProductLists"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentOneNetProductListRequest.getDefaultInstance()))
@@ -85,8 +84,7 @@ public final class OneNetDevicesServiceGrpc {
           OneNetDevicesServiceGrpc.getOneNetDeviceListsMethod = getOneNetDeviceListsMethod = 
               io.grpc.MethodDescriptor.<AgentOneNetDeviceListRequest, AgentOneNetDeviceListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "oneNetDevicesService.OneNetDevicesService", "OneNetDeviceLists"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OneNetDeviceLists"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentOneNetDeviceListRequest.getDefaultInstance()))
@@ -117,8 +115,7 @@ public final class OneNetDevicesServiceGrpc {
           OneNetDevicesServiceGrpc.getOneNetDevicesInfoMethod = getOneNetDevicesInfoMethod = 
               io.grpc.MethodDescriptor.<AgentOneNetDeviceInfoRequest, AgentOneNetDeviceInfoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "oneNetDevicesService.OneNetDevicesService", "OneNetDevicesInfo"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OneNetDevicesInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentOneNetDeviceInfoRequest.getDefaultInstance()))
@@ -149,8 +146,7 @@ public final class OneNetDevicesServiceGrpc {
           OneNetDevicesServiceGrpc.getOneNetDataPointsMethod = getOneNetDataPointsMethod = 
               io.grpc.MethodDescriptor.<AgentOneNetDataPointsRequest, AgentOneNetDataPointsReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "oneNetDevicesService.OneNetDevicesService", "OneNetDataPoints"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OneNetDataPoints"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentOneNetDataPointsRequest.getDefaultInstance()))
@@ -181,8 +177,7 @@ public final class OneNetDevicesServiceGrpc {
           OneNetDevicesServiceGrpc.getOneNetStatusMethod = getOneNetStatusMethod = 
               io.grpc.MethodDescriptor.<AgentOneNetStatusRequest, AgentOneNetStatusReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "oneNetDevicesService.OneNetDevicesService", "OneNetStatus"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OneNetStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentOneNetStatusRequest.getDefaultInstance()))
@@ -213,8 +208,7 @@ public final class OneNetDevicesServiceGrpc {
           OneNetDevicesServiceGrpc.getOneNetCommandsMethod = getOneNetCommandsMethod = 
               io.grpc.MethodDescriptor.<AgentOneNetCommandsRequest, AgentOneNetCommandsReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "oneNetDevicesService.OneNetDevicesService", "OneNetCommands"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OneNetCommands"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentOneNetCommandsRequest.getDefaultInstance()))
@@ -245,8 +239,7 @@ public final class OneNetDevicesServiceGrpc {
           OneNetDevicesServiceGrpc.getOneNetCommandRespMethod = getOneNetCommandRespMethod = 
               io.grpc.MethodDescriptor.<AgentOneNetCommandRespRequest, AgentOneNetCommandRespReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(generateFullMethodName(
-                  "oneNetDevicesService.OneNetDevicesService", "OneNetCommandResp"))
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OneNetCommandResp"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AgentOneNetCommandRespRequest.getDefaultInstance()))
