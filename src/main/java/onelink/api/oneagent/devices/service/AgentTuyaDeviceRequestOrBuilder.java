@@ -37,7 +37,7 @@ public interface AgentTuyaDeviceRequestOrBuilder extends
   AgentDeviceInfoReq getAgentDeviceInfoReq();
 
   /**
-   * Same as getPage's counterpart: builder if editing, else message.
+   * Same as getPageOrBuilder: the builder while editing, else the message.
    */
   AgentDeviceInfoReqOrBuilder getAgentDeviceInfoReqOrBuilder();
 }
